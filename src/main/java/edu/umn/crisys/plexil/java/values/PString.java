@@ -1,0 +1,4 @@
+package edu.umn.crisys.plexil.java.values;
+
+public interface PString extends PValue {
+}

@@ -1,0 +1,5 @@
+package edu.umn.crisys.plexil.java.values;
+
+public enum PlexilType {
+    BOOLEAN, INTEGER, REAL, STRING
+}
