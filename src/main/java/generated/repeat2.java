@@ -552,6 +552,526 @@ public class repeat2 extends JavaPlan implements PlexilTestable {
 		throw new RuntimeException("No state mapping found for Wrapper0");
 	}
     /**
+     * Wrapper1's per-state timestamps, UnknownValue until the node enters or leaves that state,
+     * and its state code (0 INACTIVE ... 6 FINISHED). Its outcome and failure variables are
+     * declared with the other nodes' below.
+     */
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__WAITING__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FINISHED__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__INACTIVE__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__INACTIVE__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FAILING__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__WAITING__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FAILING__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__ITERATION_ENDED__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__EXECUTING__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__EXECUTING__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FINISHING__END = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__ITERATION_ENDED__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FINISHING__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<PNumeric> Wrapper0__Wrapper1__FINISHED__START = new SimpleCurrentNext<>(UnknownValue.get());
+    private SimpleCurrentNext<Integer> Wrapper0__Wrapper1__state = new SimpleCurrentNext<>(0);
+
+    /**
+     * One micro step of Wrapper1, a list node with the single child Wrapper2. In each state the
+     * first guard that holds wins; then the child is stepped unless this node is INACTIVE.
+     */
+    void MicroStep___Wrapper0__Wrapper1() {
+        switch (Wrapper0__Wrapper1__state.getCurrent()) {
+            case 0:
+                // INACTIVE follows the parent Wrapper0: FINISHED skips this node, EXECUTING makes
+                // it wait.
+                if (STATE___Wrapper0().equalTo(NodeState.FINISHED).isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : INACTIVE (1) -> FINISHED");
+                    Wrapper0__Wrapper1__INACTIVE__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__END);
+                    Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__state.setNext(6);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                else {
+                    if (STATE___Wrapper0().equalTo(NodeState.EXECUTING).isTrue()) {
+                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : INACTIVE (1) -> WAITING");
+                        Wrapper0__Wrapper1__INACTIVE__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__END);
+                        Wrapper0__Wrapper1__WAITING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__START);
+                        Wrapper0__Wrapper1__state.setNext(1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                        changeOccurred();
+                    }
+                }
+                break;
+            case 1:
+                if (getInterface().evalAncestorExit().isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (1) -> FINISHED");
+                    Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                    Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__state.setNext(6);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                else {
+                    if (BooleanValue.get(false).isTrue()) {
+                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (2) -> FINISHED");
+                        Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                        Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                        Wrapper0__Wrapper1__state.setNext(6);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                        changeOccurred();
+                    }
+                    else {
+                        // Ancestor invariant (Wrapper1 not FAILURE) with this node's own invariant
+                        // (Wrapper2 not FAILURE) folded in.
+                        if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || Wrapper0__Wrapper1__Wrapper1__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || getInterface().evalAncestorInvariant().isFalse()) {
+                            if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (3) -> FINISHED");
+                            Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                            Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                            Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                            Wrapper0__Wrapper1__state.setNext(6);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                            changeOccurred();
+                        }
+                        else {
+                            // Start unless Wrapper0's end (x != 0) or the interface's ancestor end
+                            // holds; start, pre and post are the constant true.
+                            if (!((PNumeric) (getWorld().lookupOnChange(StringValue.get("x"), RealValue.get(0.0)))).equalTo(IntegerValue.get(0)).not().isTrue() && !getInterface().evalAncestorEnd().isTrue()) {
+                                if (BooleanValue.get(false).isTrue()) {
+                                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (5) -> FINISHED");
+                                    Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                                    Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                    Wrapper0__Wrapper1__state.setNext(6);
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                    changeOccurred();
+                                }
+                                else {
+                                    if (BooleanValue.get(true).isTrue()) {
+                                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (6) -> EXECUTING");
+                                        Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                                        Wrapper0__Wrapper1__EXECUTING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__START);
+                                        Wrapper0__Wrapper1__state.setNext(2);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                        changeOccurred();
+                                    }
+                                    else {
+                                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (6) -> ITERATION_ENDED");
+                                        Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                                        Wrapper0__Wrapper1__ITERATION_ENDED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__START);
+                                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                        Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PRE_CONDITION_FAILED, 1);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                                        Wrapper0__Wrapper1__state.setNext(4);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                        changeOccurred();
+                                    }
+                                }
+                            }
+                            else {
+                                if (DEBUG) System.out.println("Wrapper0__Wrapper1 : WAITING (4) -> FINISHED");
+                                Wrapper0__Wrapper1__WAITING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                                Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                                Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SKIPPED, 1);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                Wrapper0__Wrapper1__state.setNext(6);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                changeOccurred();
+                            }
+                        }
+                    }
+                }
+                break;
+            case 2:
+                if (getInterface().evalAncestorExit().isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : EXECUTING (1) -> FAILING");
+                    Wrapper0__Wrapper1__EXECUTING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                    Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_EXITED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                    Wrapper0__Wrapper1__state.setNext(5);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                else {
+                    if (BooleanValue.get(false).isTrue()) {
+                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : EXECUTING (2) -> FAILING");
+                        Wrapper0__Wrapper1__EXECUTING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                        Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                        Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.EXITED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                        Wrapper0__Wrapper1__state.setNext(5);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                        changeOccurred();
+                    }
+                    else {
+                        if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || Wrapper0__Wrapper1__Wrapper1__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || getInterface().evalAncestorInvariant().isFalse()) {
+                            if (DEBUG) System.out.println("Wrapper0__Wrapper1 : EXECUTING (3) -> FAILING");
+                            Wrapper0__Wrapper1__EXECUTING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                            Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                            Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                            Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_FAILED, 1);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                            Wrapper0__Wrapper1__state.setNext(5);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                            changeOccurred();
+                        }
+                        else {
+                            // Own invariant: the child Wrapper2 has not failed.
+                            if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue()) {
+                                if (DEBUG) System.out.println("Wrapper0__Wrapper1 : EXECUTING (4) -> FAILING");
+                                Wrapper0__Wrapper1__EXECUTING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                                Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                                Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.INVARIANT_CONDITION_FAILED, 1);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                                Wrapper0__Wrapper1__state.setNext(5);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                changeOccurred();
+                            }
+                            else {
+                                // End condition: Wrapper2 is FINISHED.
+                                if (NodeState.FINISHED.equalTo(STATE___Wrapper0__Wrapper1__Wrapper2()).isTrue()) {
+                                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : EXECUTING (5) -> FINISHING");
+                                    Wrapper0__Wrapper1__EXECUTING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                                    Wrapper0__Wrapper1__FINISHING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__START);
+                                    Wrapper0__Wrapper1__state.setNext(3);
+                                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                    changeOccurred();
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 3:
+                if (getInterface().evalAncestorExit().isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (1) -> FAILING");
+                    Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                    Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_EXITED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                    Wrapper0__Wrapper1__state.setNext(5);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                else {
+                    if (BooleanValue.get(false).isTrue()) {
+                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (2) -> FAILING");
+                        Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                        Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                        Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.EXITED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                        Wrapper0__Wrapper1__state.setNext(5);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                        changeOccurred();
+                    }
+                    else {
+                        if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || Wrapper0__Wrapper1__Wrapper1__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || getInterface().evalAncestorInvariant().isFalse()) {
+                            if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (3) -> FAILING");
+                            Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                            Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                            Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                            Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_FAILED, 1);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                            Wrapper0__Wrapper1__state.setNext(5);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                            changeOccurred();
+                        }
+                        else {
+                            if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue()) {
+                                if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (4) -> FAILING");
+                                Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                                Wrapper0__Wrapper1__FAILING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                                Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.INVARIANT_CONDITION_FAILED, 1);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                                Wrapper0__Wrapper1__state.setNext(5);
+                                commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                changeOccurred();
+                            }
+                            else {
+                                // FINISHING waits until Wrapper2 is WAITING or FINISHED.
+                                if (STATE___Wrapper0__Wrapper1__Wrapper2().equalTo(NodeState.WAITING).isTrue() || STATE___Wrapper0__Wrapper1__Wrapper2().equalTo(NodeState.FINISHED).isTrue()) {
+                                    if (BooleanValue.get(true).isTrue()) {
+                                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (5) -> ITERATION_ENDED");
+                                        Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                                        Wrapper0__Wrapper1__ITERATION_ENDED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__START);
+                                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.SUCCESS, 1);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                        Wrapper0__Wrapper1__state.setNext(4);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                        changeOccurred();
+                                    }
+                                }
+                                else {
+                                    if (STATE___Wrapper0__Wrapper1__Wrapper2().equalTo(NodeState.WAITING).isTrue() || STATE___Wrapper0__Wrapper1__Wrapper2().equalTo(NodeState.FINISHED).isTrue()) {
+                                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHING (5) -> ITERATION_ENDED");
+                                        Wrapper0__Wrapper1__FINISHING__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                                        Wrapper0__Wrapper1__ITERATION_ENDED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__START);
+                                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                                        Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.POST_CONDITION_FAILED, 1);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                                        Wrapper0__Wrapper1__state.setNext(4);
+                                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                                        changeOccurred();
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 4:
+                if (getInterface().evalAncestorExit().isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : ITERATION_ENDED (1) -> FINISHED");
+                    Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                    Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_EXITED, 1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                    Wrapper0__Wrapper1__state.setNext(6);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                else {
+                    if (Wrapper0__Wrapper1__Wrapper2__Wrapper2__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || Wrapper0__Wrapper1__Wrapper1__outcome.getValue().equalTo(NodeOutcome.FAILURE).isTrue() || getInterface().evalAncestorInvariant().isFalse()) {
+                        if (DEBUG) System.out.println("Wrapper0__Wrapper1 : ITERATION_ENDED (2) -> FINISHED");
+                        Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                        Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                        commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                        Wrapper0__Wrapper1__Wrapper1__outcome.setValue(NodeOutcome.FAILURE, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                        Wrapper0__Wrapper1__Wrapper1__failure.setValue(NodeFailureType.PARENT_FAILED, 1);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                        Wrapper0__Wrapper1__state.setNext(6);
+                        commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                        changeOccurred();
+                    }
+                    else {
+                        // Ancestor end: Wrapper0's end x != 0, or the interface's.
+                        if (((PNumeric) (getWorld().lookupOnChange(StringValue.get("x"), RealValue.get(0.0)))).equalTo(IntegerValue.get(0)).not().isTrue() || getInterface().evalAncestorEnd().isTrue()) {
+                            if (DEBUG) System.out.println("Wrapper0__Wrapper1 : ITERATION_ENDED (3) -> FINISHED");
+                            Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                            Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                            Wrapper0__Wrapper1__state.setNext(6);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                            changeOccurred();
+                        }
+                        else {
+                            if (DEBUG) System.out.println("Wrapper0__Wrapper1 : ITERATION_ENDED (4) -> FINISHED");
+                            Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                            Wrapper0__Wrapper1__FINISHED__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                            commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                            Wrapper0__Wrapper1__state.setNext(6);
+                            commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                            changeOccurred();
+                        }
+                    }
+                }
+                // The repeat condition is the constant false.
+                if (BooleanValue.get(false).isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : ITERATION_ENDED (4) -> WAITING");
+                    Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                    Wrapper0__Wrapper1__WAITING__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__START);
+                    Wrapper0__Wrapper1__EXECUTING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                    Wrapper0__Wrapper1__ITERATION_ENDED__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.reset();
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__INACTIVE__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__END);
+                    Wrapper0__Wrapper1__FAILING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__END);
+                    Wrapper0__Wrapper1__WAITING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__START);
+                    Wrapper0__Wrapper1__EXECUTING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__START);
+                    Wrapper0__Wrapper1__FAILING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                    Wrapper0__Wrapper1__INACTIVE__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__START);
+                    Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                    Wrapper0__Wrapper1__FINISHING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                    Wrapper0__Wrapper1__FINISHED__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__END);
+                    Wrapper0__Wrapper1__Wrapper1__failure.reset();
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                    Wrapper0__Wrapper1__FINISHING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__START);
+                    Wrapper0__Wrapper1__FINISHED__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                    Wrapper0__Wrapper1__WAITING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                    Wrapper0__Wrapper1__state.setNext(1);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                break;
+            case 6:
+                // Back to INACTIVE, with every timestamp, outcome and failure reset, only when
+                // Wrapper0 is WAITING again.
+                if (STATE___Wrapper0().equalTo(NodeState.WAITING).isTrue()) {
+                    if (DEBUG) System.out.println("Wrapper0__Wrapper1 : FINISHED (1) -> INACTIVE");
+                    Wrapper0__Wrapper1__FINISHED__END.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__END);
+                    Wrapper0__Wrapper1__INACTIVE__START.setNext((PNumeric) (getWorld().lookupNow(StringValue.get("time"))));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__START);
+                    Wrapper0__Wrapper1__EXECUTING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__END);
+                    Wrapper0__Wrapper1__ITERATION_ENDED__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__START);
+                    Wrapper0__Wrapper1__Wrapper1__outcome.reset();
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__outcome);
+                    Wrapper0__Wrapper1__INACTIVE__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__END);
+                    Wrapper0__Wrapper1__FAILING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__END);
+                    Wrapper0__Wrapper1__WAITING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__START);
+                    Wrapper0__Wrapper1__EXECUTING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__EXECUTING__START);
+                    Wrapper0__Wrapper1__FAILING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FAILING__START);
+                    Wrapper0__Wrapper1__INACTIVE__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__INACTIVE__START);
+                    Wrapper0__Wrapper1__ITERATION_ENDED__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__ITERATION_ENDED__END);
+                    Wrapper0__Wrapper1__FINISHING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__END);
+                    Wrapper0__Wrapper1__FINISHED__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__END);
+                    Wrapper0__Wrapper1__Wrapper1__failure.reset();
+                    commitAfterMicroStep(Wrapper0__Wrapper1__Wrapper1__failure);
+                    Wrapper0__Wrapper1__FINISHING__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHING__START);
+                    Wrapper0__Wrapper1__FINISHED__START.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__FINISHED__START);
+                    Wrapper0__Wrapper1__WAITING__END.setNext(RealValue.get(0.0));
+                    commitAfterMicroStep(Wrapper0__Wrapper1__WAITING__END);
+                    Wrapper0__Wrapper1__state.setNext(0);
+                    commitAfterMicroStep(Wrapper0__Wrapper1__state);
+                    changeOccurred();
+                }
+                break;
+        }
+        // The child Wrapper2 steps whenever this node is not INACTIVE.
+        switch (Wrapper0__Wrapper1__state.getNext()) {
+            case 1:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+            case 2:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+            case 3:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+            case 4:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+            case 5:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+            case 6:
+                MicroStep___Wrapper0__Wrapper1__Wrapper2();
+                break;
+        }
+    }
+
+    /**
+     * Maps the committed state code to a NodeState.
+     */
+    public NodeState STATE___Wrapper0__Wrapper1() {
+        switch (Wrapper0__Wrapper1__state.getCurrent()) {
+            case 0:
+                return NodeState.INACTIVE;
+            case 1:
+                return NodeState.WAITING;
+            case 2:
+                return NodeState.EXECUTING;
+            case 3:
+                return NodeState.FINISHING;
+            case 4:
+                return NodeState.ITERATION_ENDED;
+            case 5:
+                return NodeState.FAILING;
+            case 6:
+                return NodeState.FINISHED;
+        }
+        throw new RuntimeException("No state mapping found for Wrapper0__Wrapper1");
+    }
+    /**
      * These are per-state timestamps. Each one stays UnknownValue until the node first enters or
      * leaves that state. Every transition stamps the end of the old state and the start of the new
      * one from the "time" lookup.

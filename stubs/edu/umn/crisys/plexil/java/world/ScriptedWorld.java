@@ -69,7 +69,7 @@ public class ScriptedWorld implements ExternalWorld {
                 replyHandles.put(words[1], CommandHandleState.valueOf(words[2].toUpperCase()));
                 replyValues.put(words[1], words.length > 3 ? (StandardValue) new Parser(words[3]).value() : null);
             } else {
-                int equals = statement.lastIndexOf('=');
+                int equals = statement.indexOf('=');
                 String name = statement.substring(0, equals).trim();
                 int open = name.indexOf('(');
                 String key = open < 0 ? name
