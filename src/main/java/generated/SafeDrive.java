@@ -3751,6 +3751,9 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
 	private SimpleCurrentNext<PNumeric> 
 	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__WAITING__END
 	= new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> 
+	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__EXECUTING__END
+	= new SimpleCurrentNext<PNumeric>(UnknownValue.get());
 
 	private SimpleCurrentNext<PNumeric> 
 	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__ITERATION_ENDED__START
@@ -3773,6 +3776,16 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
 	private SimpleCurrentNext<PNumeric> 
 	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__FINISHING__START
 	= new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	/**
+	 * Outcome and failure type of the action node. Both start UNKNOWN and are reset on the return
+	 * to INACTIVE.
+	 */
+	private Variable<NodeOutcome> 
+	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__ep2cp_WhileAction__outcome
+	= new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction/ep2cp_WhileAction.outcome", NodeOutcome.UNKNOWN);
+	private Variable<NodeFailureType> 
+	SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__ep2cp_WhileAction__failure
+	= new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction/ep2cp_WhileAction.failure", NodeFailureType.UNKNOWN);
 
 	/**
 	 * Node state code, 0 to 6 as mapped in the STATE___ method, starting at 0 (INACTIVE).
@@ -4412,6 +4425,13 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
   private SimpleCurrentNext<PNumeric>
       SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__INACTIVE__START =
           new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+  // outcome and failure type of the block, UNKNOWN until a transition sets them
+  private Variable<NodeOutcome>
+      SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__BLOCK__1__outcome =
+          new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1/BLOCK__1.outcome", NodeOutcome.UNKNOWN);
+  private Variable<NodeFailureType>
+      SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__BLOCK__1__failure =
+          new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1/BLOCK__1.failure", NodeFailureType.UNKNOWN);
   // node state: 0 INACTIVE, 1 WAITING, 2 EXECUTING, 3 FINISHING, 4 ITERATION_ENDED, 5 FAILING, 6 FINISHED
   private SimpleCurrentNext<Integer> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__state =
       new SimpleCurrentNext<Integer>(0);
@@ -5527,6 +5547,12 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
 	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter__FINISHED__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
 	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter__FINISHING__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
 	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter__ITERATION_ENDED__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	/**
+	 * Outcome and failure type of OneMeter. Both start UNKNOWN and are reset on every return to
+	 * INACTIVE.
+	 */
+	private Variable<NodeOutcome> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter__OneMeter__outcome = new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter/OneMeter.outcome", NodeOutcome.UNKNOWN);
+	private Variable<NodeFailureType> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter__OneMeter__failure = new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__OneMeter/OneMeter.failure", NodeFailureType.UNKNOWN);
 
 	/**
 	 * Handle for the "Drive" command. The ActionCompletion tests in EXECUTING and FINISHING only
@@ -6721,6 +6747,13 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
   private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic__WAITING__START = new SimpleCurrentNext<>(
       UnknownValue.get());
   /**
+   * Outcome and failure type of TakePic, UNKNOWN until a transition sets them.
+   */
+  private Variable<NodeOutcome> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic__TakePic__outcome = new Variable<NodeOutcome>(
+      "SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic/TakePic.outcome", NodeOutcome.UNKNOWN);
+  private Variable<NodeFailureType> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic__TakePic__failure = new Variable<NodeFailureType>(
+      "SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic/TakePic.failure", NodeFailureType.UNKNOWN);
+  /**
    * State code, starting at 0 (INACTIVE). Only the values 0 to 6 have a NodeState mapping.
    */
   private SimpleCurrentNext<Integer> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__TakePic__state = new SimpleCurrentNext<Integer>(
@@ -7629,6 +7662,13 @@ public class SafeDrive extends JavaPlan implements PlexilTestable {
 
 	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Counter__FINISHING__START = new SimpleCurrentNext<>(UnknownValue.get());
 
+	/**
+	 * Outcome and failure type of Counter. Both start UNKNOWN and are reset with the timestamps.
+	 */
+	private Variable<NodeOutcome> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Counter__Counter__outcome = new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Counter/Counter.outcome", NodeOutcome.UNKNOWN);
+
+	private Variable<NodeFailureType> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Counter__Counter__failure = new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Counter/Counter.failure", NodeFailureType.UNKNOWN);
+
 
 	/**
 	 * This is the node's state code, where 0 is INACTIVE, 1 WAITING, 2 EXECUTING, 3 FINISHING, 4
@@ -8190,6 +8230,11 @@ System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp
     private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print__WAITING__START = new SimpleCurrentNext<>(UnknownValue.get());
     private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print__FAILING__END = new SimpleCurrentNext<>(UnknownValue.get());
     /**
+     * Outcome and failure type of Print, UNKNOWN until a transition sets them.
+     */
+    private Variable<NodeOutcome> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print__Print__outcome = new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print/Print.outcome", NodeOutcome.UNKNOWN);
+    private Variable<NodeFailureType> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print__Print__failure = new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print/Print.failure", NodeFailureType.UNKNOWN);
+    /**
      * State codes: 0 INACTIVE, 1 WAITING, 2 EXECUTING, 3 FINISHING, 4 ITERATION_ENDED, 5 FAILING,
      * 6 FINISHED. The same numbers appear in every setNext call and in the STATE___ mapping below,
      * so all of them must change together. The node starts at 0.
@@ -8704,6 +8749,442 @@ System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp
             default: throw new RuntimeException("No state mapping found for SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction__BLOCK__1__Print");
         }
     }
+
+	/**
+	 * Entry and exit timestamps of the retest node, one START/END pair per state. They start
+	 * UnknownValue, are stamped from "time" on each transition and set to 0.0 on a reset.
+	 */
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	private SimpleCurrentNext<PNumeric> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
+	/**
+	 * Outcome and failure type of the retest node. Both start UNKNOWN and are reset on the return
+	 * to INACTIVE.
+	 */
+	private Variable<NodeOutcome> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome = new Variable<NodeOutcome>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest/ep2cp_WhileRetest.outcome", NodeOutcome.UNKNOWN);
+	private Variable<NodeFailureType> SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure = new Variable<NodeFailureType>("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest/ep2cp_WhileRetest.failure", NodeFailureType.UNKNOWN);
+	/**
+	 * Value of ep2cp_test saved on entry to EXECUTING and written back on every EXECUTING ->
+	 * FAILING transition. It is null before the first execution and after each reset.
+	 */
+	private PValue PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest;
+
+	/**
+	 * One micro step of WhileRetest, the loop's retest: once WhileAction has FINISHED it sets
+	 * ep2cp_test := !WheelStuck again, which WhileTrue reads to decide on another pass. Guards are
+	 * tested in priority order on the committed state and the first that holds wins.
+	 */
+	void MicroStep___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest() {
+		switch (SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.getCurrent()) {
+		case 0: // INACTIVE: follows the parent WhileTrue
+			if (STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue().equalTo(NodeState.FINISHED).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : INACTIVE (1) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue().equalTo(NodeState.EXECUTING).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : INACTIVE (1) -> WAITING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			break;
+		case 1: // WAITING
+			if (getInterface().evalAncestorExit().isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (1) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (BooleanValue.get(false).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (2) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if ((SafeDrive__while__0__while__0__outcome.getValue().equalTo(NodeOutcome.FAILURE)).isTrue()
+					|| (getInterface().evalAncestorInvariant()).isFalse()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (3) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction()).isTrue()
+					&& NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest()).isTrue()
+					|| NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileSetup()).isTrue()
+					&& NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue()).isTrue()
+					|| NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody()).isTrue()
+					|| ((PBoolean)getWorld().lookupOnChange(StringValue.get("WheelStuck"), RealValue.get(0.0))).isTrue()
+					|| SafeDrive__pictures.getValue().equalTo(IntegerValue.get(10)).isTrue()
+					|| getInterface().evalAncestorEnd().isTrue()) {
+				// The loop's end (WheelStuck, pictures == 10, ...) skips the retest.
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (4) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (BooleanValue.get(false).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (5) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SKIPPED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction().equalTo(NodeState.FINISHED).isTrue()
+					&& !BooleanValue.get(true).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (6) -> ITERATION_ENDED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.FAILURE, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.PRE_CONDITION_FAILED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(4);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction().equalTo(NodeState.FINISHED).isTrue()
+					&& BooleanValue.get(true).isTrue()) {
+				// Starts once WhileAction has FINISHED.
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : WAITING (6) -> EXECUTING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START);
+				// Same assignment as WhileSetup: ep2cp_test := !WheelStuck, committed at the macro step.
+				SafeDrive__while__0__ep2cp_test.setValue(((PBoolean) getWorld().lookupOnChange(StringValue.get("WheelStuck"), RealValue.get(0.0))).not(), Integer.MAX_VALUE);
+				commitAfterMacroStep(SafeDrive__while__0__ep2cp_test);
+				endMacroStep();
+				PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest = SafeDrive__while__0__ep2cp_test.getValue();
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(2);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			break;
+		case 2: // EXECUTING
+			if (getInterface().evalAncestorExit().isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (1) -> FAILING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.PARENT_EXITED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_test.setValue(PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest, Integer.MAX_VALUE);
+				commitAfterMacroStep(SafeDrive__while__0__ep2cp_test);
+				endMacroStep();
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(5);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (BooleanValue.get(false).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (2) -> FAILING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.EXITED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_test.setValue(PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest, Integer.MAX_VALUE);
+				commitAfterMacroStep(SafeDrive__while__0__ep2cp_test);
+				endMacroStep();
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(5);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if ((SafeDrive__while__0__while__0__outcome.getValue().equalTo(NodeOutcome.FAILURE)).isTrue()
+					|| (getInterface().evalAncestorInvariant()).isFalse()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (3) -> FAILING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.FAILURE, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.PARENT_FAILED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_test.setValue(PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest, Integer.MAX_VALUE);
+				commitAfterMacroStep(SafeDrive__while__0__ep2cp_test);
+				endMacroStep();
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(5);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (BooleanValue.get(true).isFalse()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (4) -> FAILING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.FAILURE, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.INVARIANT_CONDITION_FAILED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_test.setValue(PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest, Integer.MAX_VALUE);
+				commitAfterMacroStep(SafeDrive__while__0__ep2cp_test);
+				endMacroStep();
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(5);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (5) -> ITERATION_ENDED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.SUCCESS, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(4);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			if (!BooleanValue.get(true).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : EXECUTING (5) -> ITERATION_ENDED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.FAILURE, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.POST_CONDITION_FAILED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(4);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			break;
+		case 4: // ITERATION_ENDED
+			if (getInterface().evalAncestorExit().isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : ITERATION_ENDED (1) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.INTERRUPTED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.PARENT_EXITED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if ((SafeDrive__while__0__while__0__outcome.getValue().equalTo(NodeOutcome.FAILURE)).isTrue()
+					|| (getInterface().evalAncestorInvariant()).isFalse()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : ITERATION_ENDED (2) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.setValue(NodeOutcome.FAILURE, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.setValue(NodeFailureType.PARENT_FAILED, 1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else if (NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileAction()).isTrue()
+					&& NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest()).isTrue()
+					|| NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileSetup()).isTrue()
+					&& NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue()).isTrue()
+					|| NodeState.FINISHED.equalTo(STATE___SafeDrive__while__0__ep2cp_WhileBody()).isTrue()
+					|| ((PBoolean)getWorld().lookupOnChange(StringValue.get("WheelStuck"), RealValue.get(0.0))).isTrue()
+					|| SafeDrive__pictures.getValue().equalTo(IntegerValue.get(10)).isTrue()
+					|| getInterface().evalAncestorEnd().isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : ITERATION_ENDED (3) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			else {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : ITERATION_ENDED (4) -> FINISHED");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(6);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			if (BooleanValue.get(false).isTrue()) {
+				// No repeat condition.
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : ITERATION_ENDED (4) -> WAITING");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.reset();
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START);
+				PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest = null;
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.reset();
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(1);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			break;
+		case 6: // FINISHED: reset when WhileTrue starts its next pass
+			if (STATE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue().equalTo(NodeState.WAITING).isTrue()) {
+				if (JavaPlan.DEBUG)
+					System.out.println("SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest : FINISHED (1) -> INACTIVE");
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START.setNext((PNumeric) getWorld().lookupNow(StringValue.get("time")));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome.reset();
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__outcome);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__EXECUTING__START);
+				PREV_VALUE___SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest = null;
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FAILING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__INACTIVE__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ITERATION_ENDED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure.reset();
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__ep2cp_WhileRetest__failure);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHING__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__FINISHED__START);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END.setNext(RealValue.get(0.0));
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__WAITING__END);
+				SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.setNext(0);
+				commitAfterMicroStep(SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state);
+				changeOccurred();
+			}
+			break;
+		// No transition leaves FINISHING (3) or FAILING (5).
+		default:
+			break;
+		}
+		SafeDrive__while__0__ep2cp_WhileBody__ep2cp_WhileTrue__ep2cp_WhileRetest__state.getNext();
+	}
       
   /**
    * Built from its type alone, with no initial value given here, unlike pictures.

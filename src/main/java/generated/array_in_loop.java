@@ -4658,6 +4658,11 @@ public class array_in_loop extends JavaPlan implements PlexilTestable{
 	
 	private SimpleCurrentNext<PNumeric> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1__ITERATION_ENDED__END = new SimpleCurrentNext<PNumeric>(UnknownValue.get());
 	/**
+	 * Outcome and failure type of plexilisp_Name_1, UNKNOWN until a transition writes them.
+	 */
+	private Variable<NodeOutcome> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1__plexilisp_Name_1__outcome = new Variable<NodeOutcome>("Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1/plexilisp_Name_1.outcome", NodeOutcome.UNKNOWN);
+	private Variable<NodeFailureType> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1__plexilisp_Name_1__failure = new Variable<NodeFailureType>("Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1/plexilisp_Name_1.failure", NodeFailureType.UNKNOWN);
+	/**
 	 * State code, 0 (INACTIVE) at start. The STATE method below holds the full mapping.
 	 */
 	private SimpleCurrentNext<Integer> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForDo__A__plexilisp_Name_1__state = new SimpleCurrentNext<Integer>(0);
@@ -5210,6 +5215,11 @@ public class array_in_loop extends JavaPlan implements PlexilTestable{
 	private SimpleCurrentNext<PNumeric> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater__INACTIVE__START = new SimpleCurrentNext<>(UnknownValue.get());
 	private SimpleCurrentNext<PNumeric> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater__FAILING__END = new SimpleCurrentNext<>(UnknownValue.get());
 	private SimpleCurrentNext<PNumeric> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater__FINISHED__START = new SimpleCurrentNext<>(UnknownValue.get());
+	/**
+	 * Outcome and failure type of the updater, UNKNOWN until a transition writes them.
+	 */
+	private Variable<NodeOutcome> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater__ep2cp_ForLoopUpdater__outcome = new Variable<NodeOutcome>("Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater/ep2cp_ForLoopUpdater.outcome", NodeOutcome.UNKNOWN);
+	private Variable<NodeFailureType> Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater__ep2cp_ForLoopUpdater__failure = new Variable<NodeFailureType>("Root__ep2cp_For_d1e33__ep2cp_ForLoop__ep2cp_ForLoopUpdater/ep2cp_ForLoopUpdater.failure", NodeFailureType.UNKNOWN);
 
 	
 	// Advances the state machine of the ForLoopUpdater node by one micro step.

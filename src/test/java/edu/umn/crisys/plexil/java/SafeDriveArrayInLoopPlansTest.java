@@ -1,0 +1,89 @@
+package edu.umn.crisys.plexil.java;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import edu.umn.crisys.plexil.java.values.BooleanValue;
+import edu.umn.crisys.plexil.java.values.IntegerValue;
+import edu.umn.crisys.plexil.java.values.NodeFailureType;
+import edu.umn.crisys.plexil.java.values.PValue;
+import edu.umn.crisys.plexil.java.world.ScriptedWorld;
+import edu.umn.crisys.plexil.test.java.PlanState;
+import edu.umn.crisys.plexil.test.java.PlexilTestable;
+
+/** The SafeDrive and array_in_loop plans, each run from the start on a world script. */
+public class SafeDriveArrayInLoopPlansTest {
+
+    private ScriptedWorld world;
+
+    private PlanState run(String plan, List<String> script) throws ReflectiveOperationException {
+        world = new ScriptedWorld(script);
+        return ((PlexilTestable) PlanRunner.run(plan, world)).getSnapshot();
+    }
+
+    /** A node's "STATE/OUTCOME", with "/FAILURE_TYPE" when the failure type is known. */
+    private static String status(PlanState root, String node) {
+        PlanState n = root.find(node);
+        PValue failure = n.getVariable(node + ".failure");
+        return n.getVariable(node + ".state") + "/" + n.getVariable(node + ".outcome")
+                + (failure == NodeFailureType.UNKNOWN ? "" : "/" + failure);
+    }
+
+    /** The commands of n loop passes: Drive, TakePicture, and pprint of the count unless skipped. */
+    private static List<String> passes(int n, boolean lastPrinted) {
+        List<String> commands = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            commands.add("command Drive(1)");
+            commands.add("command TakePicture()");
+            if (i < n || lastPrinted) {
+                commands.add("command pprint(\"Pictures taken:\", " + i + ")");
+            }
+        }
+        return commands;
+    }
+
+    @Test
+    public void SafeDrive() throws Exception {
+        List<String> script = new ArrayList<>(List.of("time = 0.0", "WheelStuck = false",
+                "reply Drive success", "reply TakePicture success", "reply pprint success"));
+        // WheelStuck stays false: the retest keeps the loop going until pictures == 10 ends it,
+        // which skips the 10th Print and the last retest.
+        PlanState root = run("SafeDrive", script);
+        assertEquals(passes(10, false), world.getReceived());
+        assertEquals("FINISHED/SUCCESS", status(root, "SafeDrive"));
+        assertEquals(IntegerValue.get(10), root.getVariable("pictures"));
+        assertEquals(BooleanValue.get(true), root.find("while__0").getVariable("ep2cp_test"));
+        assertEquals("FINISHED/SUCCESS", status(root, "ep2cp_WhileTrue"));
+        assertEquals("FINISHED/SUCCESS", status(root, "Counter"));
+        assertEquals("FINISHED/SKIPPED", status(root, "Print"));
+        assertEquals("FINISHED/SKIPPED", status(root, "ep2cp_WhileRetest"));
+
+        // WheelStuck turns true as the 3rd pprint is acked (the plan settles 3 times a pass).
+        script.addAll(Collections.nCopies(9, "step"));
+        script.add("WheelStuck = true");
+        root = run("SafeDrive", script);
+        assertEquals(passes(3, true), world.getReceived());
+        assertEquals("FINISHED/SUCCESS", status(root, "SafeDrive"));
+        assertEquals(IntegerValue.get(3), root.getVariable("pictures"));
+        assertEquals("FINISHED/SUCCESS", status(root, "Print"));
+        assertEquals("FINISHED/SKIPPED", status(root, "ep2cp_WhileRetest"));
+    }
+
+    @Test
+    public void array_in_loop() throws Exception {
+        PlanState root = run("array_in_loop", List.of("time = 0.0"));
+        assertEquals("FINISHED/SUCCESS", status(root, "Root"));
+        assertEquals(BooleanValue.get(true), root.getVariable("success"));
+        assertEquals(IntegerValue.get(3), root.find("ep2cp_For_d1e33").getVariable("i"));
+        assertEquals("[1, unknown, unknown, unknown, unknown]",
+                root.find("A").getVariable("array1").toString());
+        assertEquals("FINISHED/SUCCESS", status(root, "BUG"));
+        assertEquals("FINISHED/SKIPPED", status(root, "plexilisp_Name_1"));
+        assertEquals("FINISHED/SUCCESS", status(root, "ep2cp_ForLoopUpdater"));
+    }
+}
