@@ -9,35 +9,12 @@ import org.junit.Test;
 import edu.umn.crisys.plexil.java.values.BooleanValue;
 import edu.umn.crisys.plexil.java.values.CommandHandleState;
 import edu.umn.crisys.plexil.java.values.IntegerValue;
-import edu.umn.crisys.plexil.java.values.NodeFailureType;
-import edu.umn.crisys.plexil.java.values.PValue;
 import edu.umn.crisys.plexil.java.values.RealValue;
 import edu.umn.crisys.plexil.java.values.UnknownValue;
-import edu.umn.crisys.plexil.java.world.ScriptedWorld;
 import edu.umn.crisys.plexil.test.java.PlanState;
-import edu.umn.crisys.plexil.test.java.PlexilTestable;
 
 /** The plans built from split classes, each run from the start on a world script. */
-public class MergedPlansTest {
-
-    private ScriptedWorld world;
-
-    private PlanState run(String plan, String... script) throws ReflectiveOperationException {
-        world = new ScriptedWorld(List.of(script));
-        return ((PlexilTestable) PlanRunner.run(plan, world)).getSnapshot();
-    }
-
-    /** A node's "STATE/OUTCOME", with "/FAILURE_TYPE" when the failure type is known. */
-    private static String status(PlanState root, String node) {
-        PlanState n = root.find(node);
-        PValue failure = n.getVariable(node + ".failure");
-        return n.getVariable(node + ".state") + "/" + n.getVariable(node + ".outcome")
-                + (failure == NodeFailureType.UNKNOWN ? "" : "/" + failure);
-    }
-
-    private static PValue handle(PlanState root, String node) {
-        return root.find(node).getVariable(node + ".command_handle");
-    }
+public class MergedPlansTest extends PlanJobTest {
 
     @Test
     public void AncestorReferenceTest() throws Exception {

@@ -10,29 +10,10 @@ import org.junit.Test;
 
 import edu.umn.crisys.plexil.java.values.BooleanValue;
 import edu.umn.crisys.plexil.java.values.IntegerValue;
-import edu.umn.crisys.plexil.java.values.NodeFailureType;
-import edu.umn.crisys.plexil.java.values.PValue;
-import edu.umn.crisys.plexil.java.world.ScriptedWorld;
 import edu.umn.crisys.plexil.test.java.PlanState;
-import edu.umn.crisys.plexil.test.java.PlexilTestable;
 
 /** The SafeDrive and array_in_loop plans, each run from the start on a world script. */
-public class SafeDriveArrayInLoopPlansTest {
-
-    private ScriptedWorld world;
-
-    private PlanState run(String plan, List<String> script) throws ReflectiveOperationException {
-        world = new ScriptedWorld(script);
-        return ((PlexilTestable) PlanRunner.run(plan, world)).getSnapshot();
-    }
-
-    /** A node's "STATE/OUTCOME", with "/FAILURE_TYPE" when the failure type is known. */
-    private static String status(PlanState root, String node) {
-        PlanState n = root.find(node);
-        PValue failure = n.getVariable(node + ".failure");
-        return n.getVariable(node + ".state") + "/" + n.getVariable(node + ".outcome")
-                + (failure == NodeFailureType.UNKNOWN ? "" : "/" + failure);
-    }
+public class SafeDriveArrayInLoopPlansTest extends PlanJobTest {
 
     /** The commands of n loop passes: Drive, TakePicture, and pprint of the count unless skipped. */
     private static List<String> passes(int n, boolean lastPrinted) {
@@ -53,7 +34,7 @@ public class SafeDriveArrayInLoopPlansTest {
                 "reply Drive success", "reply TakePicture success", "reply pprint success"));
         // WheelStuck stays false: the retest keeps the loop going until pictures == 10 ends it,
         // which skips the 10th Print and the last retest.
-        PlanState root = run("SafeDrive", script);
+        PlanState root = run("SafeDrive", script.toArray(new String[0]));
         assertEquals(passes(10, false), world.getReceived());
         assertEquals("FINISHED/SUCCESS", status(root, "SafeDrive"));
         assertEquals(IntegerValue.get(10), root.getVariable("pictures"));
@@ -66,7 +47,7 @@ public class SafeDriveArrayInLoopPlansTest {
         // WheelStuck turns true as the 3rd pprint is acked (the plan settles 3 times a pass).
         script.addAll(Collections.nCopies(9, "step"));
         script.add("WheelStuck = true");
-        root = run("SafeDrive", script);
+        root = run("SafeDrive", script.toArray(new String[0]));
         assertEquals(passes(3, true), world.getReceived());
         assertEquals("FINISHED/SUCCESS", status(root, "SafeDrive"));
         assertEquals(IntegerValue.get(3), root.getVariable("pictures"));
@@ -76,7 +57,7 @@ public class SafeDriveArrayInLoopPlansTest {
 
     @Test
     public void array_in_loop() throws Exception {
-        PlanState root = run("array_in_loop", List.of("time = 0.0"));
+        PlanState root = run("array_in_loop", "time = 0.0");
         assertEquals("FINISHED/SUCCESS", status(root, "Root"));
         assertEquals(BooleanValue.get(true), root.getVariable("success"));
         assertEquals(IntegerValue.get(3), root.find("ep2cp_For_d1e33").getVariable("i"));

@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import edu.umn.crisys.plexil.java.plx.JavaPlan;
 import edu.umn.crisys.plexil.java.values.CommandHandleState;
 import edu.umn.crisys.plexil.java.values.IntegerValue;
 import edu.umn.crisys.plexil.java.values.NodeFailureType;
@@ -18,11 +17,7 @@ import edu.umn.crisys.plexil.java.world.ScriptedWorld;
 import edu.umn.crisys.plexil.test.java.PlanState;
 import edu.umn.crisys.plexil.test.java.PlexilTestable;
 
-public class StartedPlansTest {
-
-    private static PlanState run(String plan, String... script) throws ReflectiveOperationException {
-        return ((PlexilTestable) PlanRunner.run(plan, new ScriptedWorld(List.of(script)))).getSnapshot();
-    }
+public class StartedPlansTest extends PlanJobTest {
 
     @Test
     public void boolean1() throws Exception {
@@ -50,18 +45,16 @@ public class StartedPlansTest {
 
     @Test
     public void command3() throws Exception {
-        ScriptedWorld world = new ScriptedWorld(List.of("reply get-string success \"hello\""));
-        JavaPlan plan = PlanRunner.run("command3", world);
-        PlanState root = ((PlexilTestable) plan).getSnapshot();
+        PlanState root = run("command3", "reply get-string success \"hello\"");
         assertEquals(List.of("command get-string()"), world.getReceived());
         assertEquals(NodeOutcome.SUCCESS, root.getVariable("Root.outcome"));
         assertEquals(StringValue.get("hello"), root.getVariable("result-string"));
         PlanState child = root.find("StringCommand");
         assertEquals(NodeState.FINISHED, child.getVariable("StringCommand.state"));
-        assertEquals(CommandHandleState.SUCCESS, child.getVariable("StringCommand.command_handle"));
+        assertEquals(CommandHandleState.SUCCESS, handle(root, "StringCommand"));
 
         root = run("command3");
         assertEquals(NodeState.EXECUTING, root.getVariable("Root.state"));
-        assertEquals(UnknownValue.get(), root.find("StringCommand").getVariable("StringCommand.command_handle"));
+        assertEquals(UnknownValue.get(), handle(root, "StringCommand"));
     }
 }
