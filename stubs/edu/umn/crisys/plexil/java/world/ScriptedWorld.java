@@ -32,11 +32,11 @@ import edu.umn.crisys.plexil.java.values.UnknownValue;
  * flag = true                   a lookup's value, by name
  * At("Rock") = false            a lookup with arguments
  * reply get-string success "hi" how to answer a command: handle value, optional return value
- * step                          what follows applies the next time the plan settles
+ * step                          what follows applies after the next macro step
  * </pre>
  * Values are true, false, unknown, integers, reals, quoted strings and [arrays, of, them].
  * Lookups the script never sets are unknown; a command with no reply line is never answered;
- * updates are acknowledged when the plan settles.
+ * updates are acknowledged after the macro step that sends them.
  */
 public class ScriptedWorld implements ExternalWorld {
 
@@ -80,9 +80,8 @@ public class ScriptedWorld implements ExternalWorld {
     }
 
     /**
-     * Called each time the plan settles: applies the script's next step, answers the commands
-     * that have a reply line in force and acknowledges the updates. Returns whether it did any
-     * of these.
+     * Called after each macro step: applies the script's next step, answers the commands that
+     * have a reply line in force and acknowledges the updates. Returns whether it did any of these.
      */
     public boolean advance() {
         boolean acted = nextStep < steps.size();

@@ -32,18 +32,17 @@ public class PlanRunner {
     }
 
     /**
-     * Creates the plan, gives it the world and runs macro steps. Each time the plan settles (a
-     * macro step takes no transition) the world has its turn; the run ends when the root is
-     * FINISHED or when the world has nothing left to do.
+     * Creates the plan, gives it the world and runs macro steps. After each macro step the world
+     * has its turn (a script's step applies after the next macro step); the run ends when the root
+     * is FINISHED or when a macro step took no transition and the world did nothing.
      */
     public static JavaPlan run(String planName, ScriptedWorld world) throws ReflectiveOperationException {
         JavaPlan plan = (JavaPlan) Class.forName("generated." + planName).getDeclaredConstructor().newInstance();
         plan.setWorld(world);
+        boolean moved;
         do {
-            while (plan.doMacroStep()) {
-                // run until the plan settles
-            }
-        } while (plan.getRootNodeState() != NodeState.FINISHED && world.advance());
+            moved = plan.doMacroStep();
+        } while (plan.getRootNodeState() != NodeState.FINISHED && (world.advance() || moved));
         return plan;
     }
 }

@@ -182,13 +182,16 @@ public class ArrayAssignmentRepeatPlansTest extends PlanJobTest {
         assertEquals("ITERATION_ENDED/SUCCESS", status(root, "repeat7"));
     }
 
-    /**
-     * With continue true the repeater runs a pass in every macro step, so the plan never settles and
-     * the start never gives the world a turn to set continue false: only these two runs end.
-     */
+    /** The repeater runs a pass in every macro step while continue is true. */
     @Test
     public void repeat8() throws Exception {
-        PlanState root = run("repeat8", "time = 1.0", "continue = false");
+        PlanState root = run("repeat8", "time = 1.0", "continue = true", "step", "step", "step", "step",
+                "continue = false");
+        assertEquals("FINISHED/SUCCESS", status(root, "repeat8"));
+        assertEquals("FINISHED/SUCCESS", status(root, "repeater"));
+        assertEquals(IntegerValue.get(4), root.getVariable("repeat-count"));
+
+        root = run("repeat8", "time = 1.0", "continue = false");
         assertEquals("FINISHED/FAILURE/POST_CONDITION_FAILED", status(root, "repeat8"));
         assertEquals("FINISHED/SUCCESS", status(root, "repeater"));
         assertEquals(IntegerValue.get(1), root.getVariable("repeat-count"));

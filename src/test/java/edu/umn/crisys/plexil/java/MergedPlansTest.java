@@ -40,6 +40,17 @@ public class MergedPlansTest extends PlanJobTest {
         assertEquals("EXECUTING/UNKNOWN", status(root, "CruiseControl"));
         assertEquals("WAITING/UNKNOWN", status(root, "CANCEL"));
 
+        // CancelPressed true for one step: CANCEL clears cruiseOn, which ends the speed control.
+        root = run("CruiseControl", "time = 0.0", "SetPressed = false", "CancelPressed = false",
+                "ActualSpeed = 50.0", "step", "SetPressed = true", "step", "ActualSpeed = 45.0", "step",
+                "CancelPressed = true", "step", "CancelPressed = false");
+        assertEquals(BooleanValue.get(false), root.getVariable("cruiseOn"));
+        assertEquals(RealValue.get(0.1), root.getVariable("throttlePos"));
+        assertEquals("FINISHED/SUCCESS", status(root, "ControlSpeedAutomatically"));
+        assertEquals("FINISHED/SUCCESS", status(root, "IncreaseThrottle"));
+        assertEquals("FINISHED/SKIPPED", status(root, "DecreaseThrottle"));
+        assertEquals("WAITING/UNKNOWN", status(root, "CANCEL"));
+
         root = run("CruiseControl", "SetPressed = true", "CancelPressed = false", "ActualSpeed = 50.0");
         assertEquals("WAITING/UNKNOWN", status(root, "IncreaseThrottle"));
         assertEquals("WAITING/UNKNOWN", status(root, "DecreaseThrottle"));

@@ -26,7 +26,7 @@ public class Repeat2PlanTest extends PlanJobTest {
 
     @Test
     public void repeat2() throws Exception {
-        // foo is acked each time the plan settles; x turns 1 with the third ack.
+        // foo is acked after the macro step that sends it; x turns 1 with the third ack.
         PlanState root = run("repeat2", "x = 0", "reply foo success", "step", "step", "step", "x = 1");
         assertEquals(List.of("command foo()", "command foo()", "command foo()"), world.getReceived());
         assertFinished(root, NodeOutcome.SUCCESS, NodeOutcome.SUCCESS, NodeOutcome.SUCCESS,

@@ -44,8 +44,8 @@ public class SafeDriveArrayInLoopPlansTest extends PlanJobTest {
         assertEquals("FINISHED/SKIPPED", status(root, "Print"));
         assertEquals("FINISHED/SKIPPED", status(root, "ep2cp_WhileRetest"));
 
-        // WheelStuck turns true as the 3rd pprint is acked (the plan settles 3 times a pass).
-        script.addAll(Collections.nCopies(9, "step"));
+        // WheelStuck turns true as the 3rd pprint is acked (a pass takes 5 macro steps).
+        script.addAll(Collections.nCopies(15, "step"));
         script.add("WheelStuck = true");
         root = run("SafeDrive", script.toArray(new String[0]));
         assertEquals(passes(3, true), world.getReceived());
