@@ -82,7 +82,7 @@ public abstract class JavaPlan {
     }
 
     public ExternalWorld getWorld() {
-        return world;
+        return world == null ? host().world : world;
     }
 
     /** Gives a root plan the world it reads and commands. */
